@@ -1,0 +1,12 @@
+package architectury_inject_geyserparent_mod_4b0fcbdeecf24f7a9653914e4e00e1b8_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always reports the same fixed platform name; nothing is detected at runtime.
+     */
+    public static String getCurrentTarget() {
+
+        return "neoforge";
+
+    }
+}
